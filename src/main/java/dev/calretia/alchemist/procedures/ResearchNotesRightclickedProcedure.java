@@ -15,7 +15,7 @@ public class ResearchNotesRightclickedProcedure {
 		itemstack.m_41774_(1);
 		if (entity instanceof Player _player)
 			_player.m_6756_(20);
-		if ((Object) entity instanceof ServerPlayer _player) {
+		if (entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_()
 					.m_136041_(new ResourceLocation("village_alchemist:researched_notes"));
 			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
