@@ -2,5 +2,5 @@
 package net.minecraftforge.registries;
 
 public class ForgeRegistries {
-	public static final String BLOCKS = "block", ITEMS = "item", PROFESSIONS = "villager_profession";
+	public static final String BLOCKS = "block", ITEMS = "item", VILLAGER_PROFESSIONS = "villager_profession";
 }
